@@ -1,0 +1,23 @@
+package cl.santander.itg.MODClavePingClienteHB;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+@WebService(targetNamespace = "https://itg.santander.cl/AppGenericosGeneral2/WSDL/wsCL1MDLDAP0002-MODClavePingClienteHB", name = "portType")
+@XmlSeeAlso({ObjectFactory.class})
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface PortType {
+
+    // With BARE style the INPUT element is the whole SOAP body, and the response root element is
+    // returned with no wrapper. The action value goes out as the SOAPAction.
+    @WebMethod(action = "setClavePingClienteHB")
+    @WebResult(name = "TIB_LDAP0002_MODClavePingClienteHB_Response", targetNamespace = "https://itg.santander.cl/AppGenericosGeneral2/Resources/Schemas/LDAP0002.xsd", partName = "parameters")
+    public TIBLDAP0002MODClavePingClienteHBResponse setClavePingClienteHB(
+        @WebParam(partName = "parameters", name = "INPUT", targetNamespace = "https://itg.santander.cl/AppGenericosGeneral2/Resources/Schemas/LDAP0002.xsd")
+        INPUT inPUT
+    );
+}
