@@ -5,8 +5,9 @@ import org.json.JSONObject;
 public class Main {
 
 	/**
-	 * Runs one query against a local WSDL and prints the JSON result. Any exception is printed
-	 * with its stack trace and not rethrown.
+	 * Runs one query against the client-services endpoint given as the first argument (the
+	 * class's built-in endpoint when none is given) and prints the JSON result. Any exception is
+	 * printed with its stack trace and not rethrown.
 	 */
 	public static void main(String[] args) {
 
@@ -14,8 +15,7 @@ public class Main {
 
 		try{
 
-			String url="file:C:/proyecto/ws/wsdl/wsCL1MDLDAP0003-CONServiciosCliente.wsdl";
-			WsConsultaServiciosCliente ws = new WsConsultaServiciosCliente(url);
+			WsConsultaServiciosCliente ws = args.length > 0 ? new WsConsultaServiciosCliente(args[0]) : new WsConsultaServiciosCliente();
 			ws.setTrueStorePath("C:/proyecto/cert/trust.p12");
 			ws.setTrueStoreType("pkcs12");
 			ws.setTrueStorePassword("");
