@@ -134,14 +134,15 @@ public class WsCrucePreHechoIVR {
 	
 	/**
 	 * Products "11" and "90" always qualify. Product "70" qualifies unless its subproduct is
-	 * "1910" and codigo_oficial is "4043" or "4045".
+	 * "1910" and codigo_oficial is "4043" or "4019", the LIFE and LIFE SENIOR codes, as in
+	 * verificar_cuenta_corriente.
 	 */
 	public Boolean verificar_cuenta_vista(String codigo_producto, String codigo_subproducto, String codigo_oficial) {
         // Verificar cuenta vista
         if (codigo_producto.equals("70") && !codigo_subproducto.equals("1910")) {
             return true;
         }
-        if (codigo_producto.equals("70") && codigo_subproducto.equals("1910") && !codigo_oficial.equals("4043") && !codigo_oficial.equals("4045")) {
+        if (codigo_producto.equals("70") && codigo_subproducto.equals("1910") && !codigo_oficial.equals("4043") && !codigo_oficial.equals("4019")) {
            return true;
         }
         if (codigo_producto.equals("90")) {
