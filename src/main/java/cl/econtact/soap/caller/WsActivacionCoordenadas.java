@@ -9,6 +9,9 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -125,6 +128,8 @@ public class WsActivacionCoordenadas {
 			URL url = new URL(wsdlLocation);
 			SuperClave service = new SuperClave(url);
 			SuperClavePortType port = service.getSuperClaveHttpSoap11Endpoint();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 
 			//Seteando parametros INPUT
 			int canal = Integer.valueOf(canalId).intValue();

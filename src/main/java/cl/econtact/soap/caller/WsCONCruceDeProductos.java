@@ -16,6 +16,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -201,6 +204,8 @@ public class WsCONCruceDeProductos {
 			URL url = new URL(wsdlLocation);
 			WsCL1MDKP12CONCruceDeProductos service = new WsCL1MDKP12CONCruceDeProductos(url);
 			PortType port = service.getWsCL1MDKP12CONCruceDeProductos();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 
 			//Seteando parametros INPUT
 			INPUT parameters = new INPUT();

@@ -8,6 +8,9 @@ import cl.santander.itg.CambioNumeroCelular.WsCL1COCONCambioNumeroCelularHTTP;
 import java.net.MalformedURLException;
 import java.net.URL;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -126,6 +129,8 @@ public class WsCambioNumeroCelular {
 			URL url = new URL(wsdlLocation);
 			WsCL1COCONCambioNumeroCelularHTTP service = new WsCL1COCONCambioNumeroCelularHTTP(url);
 			PortType port = service.getWsCL1COCONCambioNumeroCelular();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 
 			//Seteando parametros INPUT
 			ControlCambioNumeroCelularRequest parameters = new ControlCambioNumeroCelularRequest();

@@ -13,6 +13,9 @@ import java.net.URL;
 import java.util.Iterator;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -141,6 +144,8 @@ public class WsCartolaOnLine {
 			URL url = new URL(wsdlLocation);
 			WsCL1MDKC02CONCartolaOnLine service = new WsCL1MDKC02CONCartolaOnLine(url);
 			PortType port = service.getWsCL1MDKC02CONCartolaOnLine();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 
 			//Seteando parametros INPUT
 			INPUT parameters = new INPUT();
@@ -217,10 +222,10 @@ public class WsCartolaOnLine {
 						}
 
 						// The sign is dropped, because tipo carries the direction, and so are the
-						// last two characters. A text of "-12345.00" becomes 12345. If the
-						// remainder is not a whole number, Long.valueOf throws
+						// decimal point and the last two characters. A text of "-12345.00" becomes
+						// 12345. If the remainder is not a whole number, Long.valueOf throws
 						// NumberFormatException.
-						String importe = servicio.getIMPORTE().toString().replace("-", "");
+						String importe = servicio.getIMPORTE().toString().replace("-", "").replace(".", "");
 						String importesd = importe.substring(0, importe.length() - 2);
 						Long saldo = Long.valueOf(importesd);
 

@@ -12,6 +12,9 @@ import java.net.URL;
 import java.util.Iterator;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -146,6 +149,8 @@ public class WsClavePingClienteHB {
 			URL url = new URL(wsdlLocation);
 			WsCL1MDLDAP0002MODClavePingClienteHB service = new WsCL1MDLDAP0002MODClavePingClienteHB(url);
 			PortType port = service.getWsCL1MDLDAP0002MODClavePingClienteHB();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 
 			//Seteando parametros INPUT
 			INPUT parameters = new INPUT();

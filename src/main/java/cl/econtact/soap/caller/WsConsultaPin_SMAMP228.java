@@ -8,6 +8,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -85,6 +88,8 @@ public class WsConsultaPin_SMAMP228 {
 			URL url = new URL(wsdlLocation);
   		cl.santander.itg.CONPinSMAMP228.WsCL1COCONPinSMAMP228 service = new cl.santander.itg.CONPinSMAMP228.WsCL1COCONPinSMAMP228(url);
   		cl.santander.itg.CONPinSMAMP228.PortType port = service.getWsCL1COCONPinSMAMP228();
+  		((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+  		((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
   		cl.santander.itg.CONPinSMAMP228.INPUT  parameters = new cl.santander.itg.CONPinSMAMP228.INPUT();
 			
 			//Llamar a todos los metodos Setter disponibles y establecer su valor de vuelta inicial

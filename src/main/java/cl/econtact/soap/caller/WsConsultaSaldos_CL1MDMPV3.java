@@ -6,6 +6,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -78,6 +81,8 @@ public class WsConsultaSaldos_CL1MDMPV3 {
 			URL url = new URL(wsdlLocation);
 			cl.santander.itg.cl1mdmpv3_CONSaldos.WsCL1MDMPV3CONSaldos service = new cl.santander.itg.cl1mdmpv3_CONSaldos.WsCL1MDMPV3CONSaldos(url);
 			cl.santander.itg.cl1mdmpv3_CONSaldos.PortType port = service.getWsCL1MDMPV3CONSaldos();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 			cl.santander.itg.cl1mdmpv3_CONSaldos.INPUT parameters = new cl.santander.itg.cl1mdmpv3_CONSaldos.INPUT();
 			
 			//Llamar a todos los metodos Setter disponibles y establecer su valor de vuelta inicial

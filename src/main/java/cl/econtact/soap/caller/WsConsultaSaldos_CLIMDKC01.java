@@ -6,6 +6,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -74,6 +77,8 @@ public class WsConsultaSaldos_CLIMDKC01 {
 			//Objeto
 			cl.santander.itg.cl1mdkc01_CONSaldos.WsCL1MDKC01CONSaldos service = new cl.santander.itg.cl1mdkc01_CONSaldos.WsCL1MDKC01CONSaldos(url);
 			cl.santander.itg.cl1mdkc01_CONSaldos.PortType port = service.getWsCL1MDKC01CONSaldos();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 			cl.santander.itg.cl1mdkc01_CONSaldos.INPUT parameters = new cl.santander.itg.cl1mdkc01_CONSaldos.INPUT();
 			
 			//Llamar a todos los metodos Setter disponibles y establecer su valor de vuelta inicial

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 
+import org.apache.axis2.kernel.http.HTTPConstants;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,6 +68,8 @@ public class WsConsultaServiciosCliente {
 		try {
 			System.out.println("WsConsultaServiciosCliente");
 			cl.santander.itg.appgenericosgeneral2.wsdl.wscl1mdldap0003_conservicioscliente.WsCL1MDLDAP0003CONServiciosClienteStub cliente =new cl.santander.itg.appgenericosgeneral2.wsdl.wscl1mdldap0003_conservicioscliente.WsCL1MDLDAP0003CONServiciosClienteStub(endpoint);
+			cliente._getServiceClient().getOptions().setProperty(HTTPConstants.CONNECTION_TIMEOUT, timeout);
+			cliente._getServiceClient().getOptions().setProperty(HTTPConstants.SO_TIMEOUT, timeout);
 			cl.santander.itg.appgenericosgeneral2.wsdl.wscl1mdldap0003_conservicioscliente.WsCL1MDLDAP0003CONServiciosClienteStub.INPUT  parameters = new cl.santander.itg.appgenericosgeneral2.wsdl.wscl1mdldap0003_conservicioscliente.WsCL1MDLDAP0003CONServiciosClienteStub.INPUT();
 			//Valores parametros
 			parameters.setIdCanal("");
@@ -99,11 +102,11 @@ public class WsConsultaServiciosCliente {
 				boolean tieneServicioAU=false, tieneServicioIT=false;
 				cl.santander.itg.appgenericosgeneral2.wsdl.wscl1mdldap0003_conservicioscliente.WsCL1MDLDAP0003CONServiciosClienteStub.Servicios_type0[] arrayServicios = respuesta.getOUTPUT().getServicios();
 
-				if (arrayServicios.length > 0){
+				if (arrayServicios != null && arrayServicios.length > 0){
 					for(cl.santander.itg.appgenericosgeneral2.wsdl.wscl1mdldap0003_conservicioscliente.WsCL1MDLDAP0003CONServiciosClienteStub.Servicios_type0 servicio : arrayServicios){
 						servicios.add(servicio.getServicios());
 						// Null or empty service names are still added to the list but never set a
-						// flag. A null array throws an uncaught NullPointerException.
+						// flag. A null array, for a client with no services, leaves servicios at "NOK".
 						if (servicio.getServicios() != null && !servicio.getServicios().isEmpty()){
 							if(servicio.getServicios().equals("AU")){ tieneServicioAU = true; }
 							if(servicio.getServicios().equals("IT")){ tieneServicioIT = true; }

@@ -12,6 +12,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -278,6 +281,8 @@ public class WsCrucePreHechoIVR {
 			URL url = new URL(wsdlLocation);
 			WsCL1COCONCrucePreHechoIVR service = new WsCL1COCONCrucePreHechoIVR(url);
 			PortType port = service.getWsCL1COCONCrucePreHechoIVR();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 			INPUT parameters = new INPUT();
 
 			// Set all strings by default

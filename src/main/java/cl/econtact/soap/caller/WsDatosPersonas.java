@@ -11,6 +11,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -114,6 +117,8 @@ public class WsDatosPersonas {
 			URL url = new URL(wsdlLocation);
 			WsCL1MDPE68CONDatosBasicosPersonas service = new WsCL1MDPE68CONDatosBasicosPersonas(url);
 			PortType port = service.getWsCL1MDPE68CONDatosBasicosPersonas();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 			INPUT parameters = new INPUT();
             
 			// Set all strings by default
@@ -144,7 +149,7 @@ public class WsDatosPersonas {
 			// fill the results
 			result.put("status", "ERROR");
 			
-			System.out.println("WsDatosPersona response.getOUTPUT()" + response.getOUTPUT() + "ESCALARES" + response.getOUTPUT().getESCALARES());
+			System.out.println("WsDatosPersona response.getOUTPUT()" + response.getOUTPUT() + "ESCALARES" + (response.getOUTPUT() == null ? null : response.getOUTPUT().getESCALARES()));
 			
 			// es cliente si PEFECIN viene informado
 			if (response.getINFO().getCodigo().equals("@OK0000000")) {

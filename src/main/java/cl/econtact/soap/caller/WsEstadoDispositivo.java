@@ -9,6 +9,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -85,6 +88,8 @@ public class WsEstadoDispositivo {
 			WsCL1COCONEstadoDispositivoHTTP service = new WsCL1COCONEstadoDispositivoHTTP(url);			
 						
 			PortType port = service.getWsCL1COCONEstadoDispositivo();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 			
 			
 			ConsultaEstadoDispositivoRequest parameters = new ConsultaEstadoDispositivoRequest();

@@ -12,6 +12,9 @@ import java.net.URL;
 import java.util.Iterator;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -28,7 +31,7 @@ public class WsEstadoServicio {
 	
 	public WsEstadoServicio() {
 		// ONPREMISE
-		wsdlLocation = "file:/software/was85/IBM/WebSphere/AppServer/DriversTFC/IVR/wsdl/wsCL1MDPE68-CONDatosBasicosPersonas.wsdl";
+		wsdlLocation = "file:/software/was85/IBM/WebSphere/AppServer/DriversTFC/IVR/wsdl/wsCL1MDLDAP0004-MANEstadoServicio.wsdl";
 	}	
 	
 	public WsEstadoServicio(String wsdlLocation) {
@@ -88,6 +91,8 @@ public class WsEstadoServicio {
 			WsCL1MDLDAP0004MANEstadoServicio service = new WsCL1MDLDAP0004MANEstadoServicio(url);
 		
 			PortType port = service.getWsCL1MDLDAP0004MANEstadoServicio();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 			
 			INPUT parameters = new INPUT();
 			

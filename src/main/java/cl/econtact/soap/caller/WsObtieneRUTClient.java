@@ -9,6 +9,9 @@ import cl.santander.itg.CONConsultaTelefono.WsCL1SPSPORACCONConsultaTelefono;
 import java.net.MalformedURLException;
 import java.net.URL;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -78,6 +81,8 @@ public class WsObtieneRUTClient {
 						
 			PortType port = service
 					.getWsCL1SPSPORACCONConsultaTelefono();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 			
 			
 			SPCCIVRCNSTATLFNORequest parameters = new SPCCIVRCNSTATLFNORequest();

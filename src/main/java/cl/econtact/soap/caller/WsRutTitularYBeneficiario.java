@@ -12,6 +12,9 @@ import java.net.URL;
 import java.util.Iterator;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -94,6 +97,8 @@ public class WsRutTitularYBeneficiario {
 			WsCL1MDBP3KCONPorRutTitularYBeneficiario service = new WsCL1MDBP3KCONPorRutTitularYBeneficiario(url);			
 						
 			PortType port = service.getWsCL1MDBP3KCONPorRutTitularYBeneficiario();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 			
 			
 			INPUT parameters = new INPUT();

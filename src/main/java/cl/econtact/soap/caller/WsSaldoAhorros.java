@@ -11,6 +11,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -81,6 +84,8 @@ public class WsSaldoAhorros {
 			
 			WsCL1MDKA01CONSaldoAhorros service = new WsCL1MDKA01CONSaldoAhorros(url);
 			PortType port = service.getWsCL1MDKA01CONSaldoAhorros();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 			INPUT parameters = new INPUT();
 			// Initialise every accessible setter with an empty string
 			Util util = new Util();

@@ -7,6 +7,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Base64;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
 import javax.xml.ws.BindingProvider;
 
 import org.json.JSONObject;
@@ -62,7 +63,8 @@ public class WsServiceInNormalAuth {
 	}
 
 	/**
-	 * The returned JSONObject has no keys on any path. Any exception is printed and swallowed.
+	 * The returned JSONObject holds status "SUCCESS" once the message is delivered. Any exception
+	 * is printed and swallowed, and leaves it without keys.
 	 */
 	public JSONObject getDatos(String mensaje, String usuario, String password, String urlws) {
 		JSONObject result = new JSONObject();
@@ -81,12 +83,15 @@ public class WsServiceInNormalAuth {
 			BindingProvider bp = (BindingProvider)port;
 			// urlws replaces the endpoint address given in the WSDL.
 			bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, urlws);
+			bp.getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			bp.getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 			// JAX-WS sends these two request-context entries as HTTP basic authentication on the
 			// call.
 			bp.getRequestContext().put(BindingProvider.USERNAME_PROPERTY, usuario);
 			bp.getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, password);
 			  
 			port.putMessage(mensaje);
+			result.put("status", "SUCCESS");
 
 		} catch (Exception e) {
 			e.printStackTrace();

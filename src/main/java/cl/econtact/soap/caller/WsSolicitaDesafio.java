@@ -9,6 +9,9 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -71,6 +74,8 @@ public class WsSolicitaDesafio {
 			URL url = new URL(wsdlLocation);
 			SuperClave service = new SuperClave(url);
 			SuperClavePortType port = service.getSuperClaveHttpSoap11Endpoint();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 			// canalId must be a decimal integer. NumberFormatException is not caught and leaves
 			// the method.
 			int canal = Integer.valueOf(canalId);

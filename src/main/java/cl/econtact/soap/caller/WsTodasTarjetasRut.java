@@ -12,6 +12,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -87,6 +90,8 @@ public class WsTodasTarjetasRut {
 			
 			WsCL1COCONTodasTarjetasRut service = new WsCL1COCONTodasTarjetasRut(url);
 			PortType port = service.getWsCL1COCONTodasTarjetasRut();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 			INPUT parameters = new INPUT();
 			// Initialise every accessible setter with an empty string
 			Util util = new Util();

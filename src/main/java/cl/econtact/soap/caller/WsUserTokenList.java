@@ -10,6 +10,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -77,6 +80,8 @@ public class WsUserTokenList {
 			
 			WsCL1COCONUserTokenList service = new WsCL1COCONUserTokenList(url);
 			PortType port = service.getWsCL1COCONUserTokenList();
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+			((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
 			Entrada parameters = new Entrada();
 			parameters.setUserId("clientes/"+nrorut);
 			parameters.setRepositoryId("");

@@ -11,6 +11,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -97,6 +100,8 @@ public class WsUsuarioPuntoVenta
 			URL url = new URL(wsdlLocation);
             WsCL1MDLDAPKX01ALTUsuarioPuntoVenta service = new WsCL1MDLDAPKX01ALTUsuarioPuntoVenta(url);
             PortType port = service.getWsCL1MDLDAPKX01ALTUsuarioPuntoVenta();
+            ((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+            ((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
             
             INPUT parameters = new INPUT();
             Util util = new Util();

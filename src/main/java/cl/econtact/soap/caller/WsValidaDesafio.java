@@ -9,6 +9,9 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.sun.xml.ws.developer.JAXWSProperties;
+import javax.xml.ws.BindingProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -88,6 +91,8 @@ public class WsValidaDesafio {
 			URL url = new URL(wsdlLocation);
             SuperClave service = new SuperClave(url);
             SuperClavePortType port = service.getSuperClaveHttpSoap11Endpoint();
+            ((BindingProvider) port).getRequestContext().put(JAXWSProperties.CONNECT_TIMEOUT, timeout);
+            ((BindingProvider) port).getRequestContext().put(JAXWSProperties.REQUEST_TIMEOUT, timeout);
             
             // The channel id becomes tipoIdentificador. For example, "001" gives 1.
             int tipoIdentificador = Integer.valueOf(canalId);

@@ -150,7 +150,8 @@ public class JobsTest {
 
 	@Test
 	public void serviceInNormalAuthDeliversTheMessageWithItsUser() {
-		new WsServiceInNormalAuth(wsdl("ws_adaptor")).getDatos("Su clave fue bloqueada", "ivr", "secreto", endpoint("ws_adaptor"));
+		assertJson("{status:SUCCESS}", new WsServiceInNormalAuth(wsdl("ws_adaptor"))
+				.getDatos("Su clave fue bloqueada", "ivr", "secreto", endpoint("ws_adaptor")));
 		assertTrue(BackEnd.MESSAGES.toString(), BackEnd.MESSAGES.contains("ivr: Su clave fue bloqueada"));
 	}
 

@@ -5,13 +5,22 @@ import static cl.econtact.soap.caller.StandIn.endpoint;
 import static cl.econtact.soap.caller.StandIn.wsdl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -188,6 +197,7 @@ public class RulesTest {
 		WsConsultaServiciosCliente ws = new WsConsultaServiciosCliente(endpoint("wsCL1MDLDAP0003-CONServiciosCliente"));
 		assertJson("{status:SUCCESS,estadoClave:NOK,servicios:AU}", ws.getDatos("001", "USUARIO01", "00033333333"));
 		assertJson("{status:SUCCESS,estadoClave:OK,servicios:IT}", ws.getDatos("001", "USUARIO01", "00044444444"));
+		assertJson("{status:SUCCESS,estadoClave:OK,servicios:NOK}", ws.getDatos("001", "USUARIO01", "00055555555"));
 	}
 
 	@Test
@@ -202,5 +212,67 @@ public class RulesTest {
 			BackEnd.records.clear();
 			BackEnd.records.addAll(trial);
 		}
+	}
+
+	@Test
+	public void undeliveredMessageHasNoStatus() {
+		assertFalse(new WsServiceInNormalAuth(wsdl("ws_adaptor")).getDatos("Hola", "ivr", "secreto", endpoint("nowhere")).has("status"));
+	}
+
+	/** A service that takes each call and never answers: the callers' timeout must end the wait. */
+	@Test(timeout = 30000)
+	public void timeoutEndsACallToAStalledService() throws Exception {
+		final ServerSocket stalled = new ServerSocket(0);
+		final List<Socket> held = new CopyOnWriteArrayList<Socket>();
+		Thread acceptor = new Thread() {
+			@Override
+			public void run() {
+				try {
+					while (true) {
+						held.add(stalled.accept());
+					}
+				} catch (IOException e) {
+					// closed at the end of the test
+				}
+			}
+		};
+		acceptor.setDaemon(true);
+		acceptor.start();
+		String address = "http://localhost:" + stalled.getLocalPort() + "/stalled";
+		try {
+			WsConsultaPin_SMAMP228 pin = new WsConsultaPin_SMAMP228(wsdlAt("wsCL1CO-CONPinSMAMP228", address));
+			pin.setTimeout(500);
+			try {
+				pin.getDatos("USUARIO01", "4567890123456789", "X", "12345678K");
+				fail("no timeout");
+			} catch (WebServiceException expected) {
+			}
+			WsDatosPersonas personas = new WsDatosPersonas(wsdlAt("wsCL1MDPE68-CONDatosBasicosPersonas", address));
+			personas.setTimeout(500);
+			try {
+				personas.getDatos("001", "USUARIO01", "12345678K");
+				fail("no timeout");
+			} catch (WebServiceException expected) {
+			}
+			WsConsultaServiciosCliente servicios = new WsConsultaServiciosCliente(address);
+			servicios.setTimeout(500);
+			assertFalse(servicios.getDatos("001", "USUARIO01", "00011111111").has("status"));
+		} finally {
+			stalled.close();
+			for (Socket socket : held) {
+				socket.close();
+			}
+		}
+	}
+
+	/** A copy of a stand-in service's WSDL whose endpoint address is the given one. */
+	private static String wsdlAt(String service, String address) throws IOException {
+		Scanner scanner = new Scanner(new URL(wsdl(service)).openStream(), "UTF-8").useDelimiter("\\A");
+		String text = scanner.next().replace(endpoint(service) + "\"", address + "\"");
+		scanner.close();
+		File copy = File.createTempFile("stalled", ".wsdl");
+		copy.deleteOnExit();
+		Files.write(copy.toPath(), text.getBytes("UTF-8"));
+		return copy.toURI().toString();
 	}
 }
