@@ -86,9 +86,9 @@ public class WsObtieneRUTClient {
 			
 			
 			SPCCIVRCNSTATLFNORequest parameters = new SPCCIVRCNSTATLFNORequest();
-			SPCCIVRCNSTATLFNORequest.INPUT INPUT1 = new SPCCIVRCNSTATLFNORequest.INPUT();
-			INPUT1.setINNUMCELLR(telefono);
-			parameters.setINPUT(INPUT1);
+			SPCCIVRCNSTATLFNORequest.INPUT input = new SPCCIVRCNSTATLFNORequest.INPUT();
+			input.setINNUMCELLR(telefono);
+			parameters.setINPUT(input);
 			
 			SPCCIVRCNSTATLFNOResponse response = port.getConsultaTelefono(parameters);
 			
