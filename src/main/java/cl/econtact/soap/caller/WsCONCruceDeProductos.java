@@ -252,9 +252,8 @@ public class WsCONCruceDeProductos {
 
 				result.put("status", "SUCCESS");
 				
-				String codigo_oficial = "";
 				// The same oficial code is compared against every row.
-				codigo_oficial = response.getOUTPUT().getESCALARES().getPNUMPUE();
+				String codigo_oficial = response.getOUTPUT().getESCALARES().getPNUMPUE();
 				
 				
 				System.out.println("codigo_oficial: "+codigo_oficial);

@@ -324,10 +324,9 @@ public class WsCrucePreHechoIVR {
 			if (response.getINFO().getCodigo().equals("@OK0000000")) {
 				result.put("status", "SUCCESS");
 				
-				String codigo_oficial = "";
 				// One codigo_oficial from the scalar block is applied to every service in the
 				// list.
-				codigo_oficial = response.getOUTPUT().getEscalares().getCodigoOficial();
+				String codigo_oficial = response.getOUTPUT().getEscalares().getCodigoOficial();
 				
 				System.out.println("codigo_oficial: "+codigo_oficial);
 				

@@ -146,7 +146,6 @@ public class WsRutTitularYBeneficiario {
 					item_valevista.put("digbene", valevista.getDIGBENE());
 					item_valevista.put("fec-alta", valevista.getFCALTA());
 					item_valevista.put("fec-vencimiento", valevista.getFCVCMTO());
-					item_valevista.put("fec-vencimiento", valevista.getFCVCMTO());
 					item_valevista.put("centro-envio", valevista.getCTENVIO());
 					item_valevista.put("fec-pago", valevista.getFECPAGO());
 					item_valevista.put("rut-toma", valevista.getRUTTOMA());
@@ -188,7 +187,7 @@ public class WsRutTitularYBeneficiario {
 					
 					// Monto entero, descartando los dos últimos dígitos
 					Long saldoNumero = Long.valueOf(valevista.getSALDO());
-					String saldoComp = Long.toString((long)saldoNumero / 100);
+					String saldoComp = Long.toString(saldoNumero / 100);
 					item_valevista.put("MontoLong", saldoComp);
 					
 					list_valevista.put(item_valevista);

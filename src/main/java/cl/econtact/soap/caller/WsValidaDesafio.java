@@ -101,8 +101,7 @@ public class WsValidaDesafio {
             List<String> datosAplicativos = new ArrayList<String>();
             
          
-            RespuestaValidarDesafio  response;
-			response = port.validarDesafio(tipoIdentificador, tipoRut, usuarioAlt, rut, datosAplicativos, matriz);
+            RespuestaValidarDesafio response = port.validarDesafio(tipoIdentificador, tipoRut, usuarioAlt, rut, datosAplicativos, matriz);
 			
       
             result.put("status","ERROR");
